@@ -38,9 +38,9 @@ public class Client {
 
 			req_ctx = ((BindingProvider) port).getRequestContext();
 			// This replaces the endpoint address taken from the WSDL for calls made through this
-			// port.
-			req_ctx.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-					"http://billing-app.example:6000/spl/XAIApp/xaiserver/CM_REVMDAS");
+			// port; the system property cmrevmdas.endpoint points it at another server.
+			req_ctx.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, System.getProperty("cmrevmdas.endpoint",
+					"http://billing-app.example:6000/spl/XAIApp/xaiserver/CM_REVMDAS"));
 			req_ctx.put(BindingProvider.USERNAME_PROPERTY, "USERNAME_PLACEHOLDER");
 			req_ctx.put(BindingProvider.PASSWORD_PROPERTY, "PASSWORD_PLACEHOLDER");
 
