@@ -16,11 +16,10 @@ public class Client {
 
 	public static void main(String[] args) 	{
 		Client c = new Client();
-		// executeWS returns null when the reply has no rows, so the next line only works when a
-		// row is found.
+		// executeWS returns null when the reply has no rows; null is then printed as the address.
 		ConsumerBean cb = c.executeWS("1234567890123");
 		
-		System.out.println("--->"+cb.getAddr1());
+		System.out.println("--->"+(cb == null ? null : cb.getAddr1()));
 	}
 	
 	/**

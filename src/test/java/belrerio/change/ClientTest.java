@@ -9,11 +9,16 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.net.ServerSocket;
 
+import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.oracle.cm_revmdas.CMREVMDAS;
+import com.oracle.ouaf.spl.xaixapp.xaiserver.cm_revmdas.CMREVMDASPortType;
 
 import standin.CMREVMDASServer;
 
@@ -45,8 +50,7 @@ class ClientTest {
 		}
 	}
 
-	@Test
-	void mainPrintsTheFirstAddressLine() {
+	private static String printedByMain() {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
@@ -55,7 +59,34 @@ class ClientTest {
 		} finally {
 			System.setOut(out);
 		}
-		assertEquals("--->14 STATION ROAD" + System.lineSeparator(), printed.toString());
+		return printed.toString();
+	}
+
+	/** A port whose reply never has a row. */
+	@WebService(serviceName = "CM_REVMDASService", portName = "CM_REVMDASPort",
+			targetNamespace = "http://ouaf.oracle.com/spl/XAIXapp/xaiserver/CM_REVMDAS",
+			endpointInterface = "com.oracle.ouaf.spl.xaixapp.xaiserver.cm_revmdas.CMREVMDASPortType")
+	public static class NoRows implements CMREVMDASPortType {
+		public void cmREVMDAS(Holder<CMREVMDAS> body) {
+		}
+	}
+
+	@Test
+	void mainPrintsTheFirstAddressLine() {
+		assertEquals("--->14 STATION ROAD" + System.lineSeparator(), printedByMain());
+	}
+
+	@Test
+	void mainPrintsNullWhenTheReplyHasNoRows() throws IOException {
+		String noRows = "http://localhost:" + freePort() + "/spl/XAIApp/xaiserver/CM_REVMDAS";
+		Endpoint empty = Endpoint.publish(noRows, new NoRows());
+		System.setProperty("cmrevmdas.endpoint", noRows);
+		try {
+			assertEquals("--->null" + System.lineSeparator(), printedByMain());
+		} finally {
+			System.setProperty("cmrevmdas.endpoint", address);
+			empty.stop();
+		}
 	}
 
 	@Test
