@@ -49,7 +49,7 @@ public class Client {
 			
 			mdas.setZone("CM_REVMDAS");
 			mdas.setConsumerCode(cc);
-			mdas.setRowCount(BigDecimal.valueOf(1));
+			mdas.setRowCount(BigDecimal.ONE);
 			
 			Holder<CMREVMDAS> body = new Holder<CMREVMDAS>(mdas);
 			
